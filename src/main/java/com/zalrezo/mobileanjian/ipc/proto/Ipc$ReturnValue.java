@@ -1,0 +1,9 @@
+package com.zalrezo.mobileanjian.ipc.proto;
+
+/**
+ * The return value of a call; it has no fields.
+ */
+public abstract interface Ipc$ReturnValue
+  extends Ipc$ReturnValueOrBuilder
+{
+}

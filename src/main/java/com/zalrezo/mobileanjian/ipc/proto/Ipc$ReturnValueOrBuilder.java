@@ -1,0 +1,8 @@
+package com.zalrezo.mobileanjian.ipc.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public abstract interface Ipc$ReturnValueOrBuilder
+  extends MessageOrBuilder
+{
+}
