@@ -9,7 +9,7 @@ import java.util.List;
  * Read-only view shared by the message and its builder, so callers can read fields without
  * building.
  */
-public abstract interface Ipc$IpcPkgOrBuilder
+public interface Ipc$IpcPkgOrBuilder
   extends MessageOrBuilder
 {
   /**

@@ -3,7 +3,7 @@ package com.zalrezo.mobileanjian.ipc.proto;
 /**
  * The return value of a call; it has no fields.
  */
-public abstract interface Ipc$ReturnValue
+public interface Ipc$ReturnValue
   extends Ipc$ReturnValueOrBuilder
 {
 }

@@ -2,7 +2,7 @@ package com.zalrezo.mobileanjian.ipc.proto;
 
 import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface Ipc$ReturnValueOrBuilder
+public interface Ipc$ReturnValueOrBuilder
   extends MessageOrBuilder
 {
 }
