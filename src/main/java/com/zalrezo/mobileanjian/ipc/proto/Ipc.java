@@ -39,17 +39,17 @@ public final class Ipc
       if (m.getDeclaringClass() != Ipc$IpcPkgOrBuilder.class) {
         return m.invoke(pkg, args);
       }
-      String n = m.getName();
-      String name = n.replaceAll("^(has|get)|(Bytes|List|Count|OrBuilder)$", "");
+      String getter = m.getName();
+      String name = getter.replaceAll("^(has|get)|(Bytes|List|Count|OrBuilder)$", "");
       FieldDescriptor f = IPC_PKG.findFieldByName(Character.toLowerCase(name.charAt(0)) + name.substring(1));
-      if (n.startsWith("has")) {
+      if (getter.startsWith("has")) {
         return pkg.hasField(f);
       }
-      if (n.endsWith("Count")) {
+      if (getter.endsWith("Count")) {
         return pkg.getRepeatedFieldCount(f);
       }
       Object value = args == null ? pkg.getField(f) : pkg.getRepeatedField(f, (Integer) args[0]);
-      if (n.endsWith("Bytes")) {
+      if (getter.endsWith("Bytes")) {
         return ByteString.copyFromUtf8((String) value);
       }
       return value instanceof MessageOrBuilder ? wrap(Ipc$ReturnValue.class, (MessageOrBuilder) value) : value;
